@@ -1,0 +1,47 @@
+package net.mcreator.bedrockitemsmod;
+
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModBiomes;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModBlocks;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModEnchantments;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModEntities;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFeatures;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluidTypes;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModItems;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModMobEffects;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModPaintings;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModPotions;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModSounds;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("bedrock_items_mod")
+public class BedrockItemsModMod {
+	public static final String MODID = "bedrock_items_mod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public BedrockItemsModMod() {
+		// The tab must exist before BedrockItemsModModItems loads, as its block items read it then.
+		BedrockItemsModModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BedrockItemsModModSounds.REGISTRY.register(bus);
+		BedrockItemsModModBlocks.REGISTRY.register(bus);
+		BedrockItemsModModItems.REGISTRY.register(bus);
+		BedrockItemsModModEntities.REGISTRY.register(bus);
+		BedrockItemsModModEnchantments.REGISTRY.register(bus);
+		BedrockItemsModModFeatures.REGISTRY.register(bus);
+		BedrockItemsModModFluids.REGISTRY.register(bus);
+		BedrockItemsModModFluidTypes.REGISTRY.register(bus);
+		BedrockItemsModModMobEffects.REGISTRY.register(bus);
+		BedrockItemsModModPaintings.REGISTRY.register(bus);
+		BedrockItemsModModPotions.REGISTRY.register(bus);
+		BedrockItemsModModBiomes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bedrockitemsmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WoodButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ParmButtonBlock extends WoodButtonBlock {
+	public ParmButtonBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60910_());
+	}
+}

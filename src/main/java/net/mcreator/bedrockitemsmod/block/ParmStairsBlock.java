@@ -1,0 +1,11 @@
+package net.mcreator.bedrockitemsmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ParmStairsBlock extends StairBlock {
+	public ParmStairsBlock() {
+		super(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.bedrockitemsmod.fluid;
+
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModBlocks;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluidTypes;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class BedrockWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BedrockItemsModModFluidTypes.BEDROCK_WATER_TYPE.get(),
+			() -> BedrockItemsModModFluids.BEDROCK_WATER.get(), () -> BedrockItemsModModFluids.FLOWING_BEDROCK_WATER.get()).bucket(() -> BedrockItemsModModItems.BEDROCK_WATER_BUCKET.get())
+			.block(() -> (LiquidBlock) BedrockItemsModModBlocks.BEDROCK_WATER.get());
+
+	private BedrockWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BedrockWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BedrockWaterFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

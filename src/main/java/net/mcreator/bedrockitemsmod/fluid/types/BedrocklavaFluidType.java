@@ -1,0 +1,9 @@
+package net.mcreator.bedrockitemsmod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BedrocklavaFluidType extends FluidType {
+	public BedrocklavaFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.bedrockitemsmod.item;
+
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BedrockHoeItem extends HoeItem {
+	public BedrockHoeItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Item.Properties().m_41491_(BedrockItemsModModTabs.TAB_BEDROCK_MOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bedrockitemsmod.item;
+
+import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
+import net.minecraft.world.item.Item;
+
+public class BedrockNetherItem extends Item {
+	public BedrockNetherItem() {
+		super(new Item.Properties().m_41491_(BedrockItemsModModTabs.TAB_BEDROCK_MOD));
+	}
+}

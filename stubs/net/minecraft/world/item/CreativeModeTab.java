@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	private final String langId;
+	private String backgroundSuffix = "items.png";
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ResourceLocation getBackgroundImage() {
+		return new ResourceLocation("minecraft", "textures/gui/container/creative_inventory/tab_" + backgroundSuffix);
+	}
+
+	public String toString() {
+		return langId;
+	}
+}
