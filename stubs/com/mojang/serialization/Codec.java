@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: codecs are not modelled.
+// DataFixerUpper stand-in: codecs are not modelled.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.19.2. Forge's registries are of this class too.
+// Minecraft stand-in: forge's registries are of this class too.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
-	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
@@ -39,9 +31,5 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> m_6566_() {
 		return entries.keySet();
-	}
-
-	public Holder<T> m_206081_(ResourceKey<T> key) {
-		return Holder.m_205709_(Objects.requireNonNull(m_7745_(key.location()), () -> "Missing key " + key));
 	}
 }

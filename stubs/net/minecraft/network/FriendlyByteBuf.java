@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2. Carries tags within this process.
+// Minecraft stand-in: carries tags within this process.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public class FriendlyByteBuf {
 	private final Deque<CompoundTag> tags = new ArrayDeque<>();

@@ -1,8 +1,8 @@
-// Stand-in for Forge 43. The offer's parts are kept in public fields.
+// Forge stand-in: the offer's parts are kept in public fields.
 package net.minecraftforge.common;
 
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	public final ItemStack price, price2, forSale;

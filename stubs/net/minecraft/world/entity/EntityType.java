@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2. Forge's builder settings are kept in public fields.
+// Minecraft stand-in: forge's builder settings are kept in public fields.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public final EntityFactory<T> factory;
@@ -17,10 +17,6 @@ public class EntityType<T extends Entity> {
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity spawnEntity, Level level) {

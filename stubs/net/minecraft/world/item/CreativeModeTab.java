@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
@@ -9,11 +9,9 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String langId;
 	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -29,9 +27,5 @@ public abstract class CreativeModeTab {
 
 	public ResourceLocation getBackgroundImage() {
 		return new ResourceLocation("minecraft", "textures/gui/container/creative_inventory/tab_" + backgroundSuffix);
-	}
-
-	public String toString() {
-		return langId;
 	}
 }

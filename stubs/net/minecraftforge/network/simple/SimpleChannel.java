@@ -1,15 +1,11 @@
-// Stand-in for Forge 43. A message sent is encoded, decoded and handled in this process, as the client would receive it.
+// Forge stand-in: a message sent is encoded, decoded and handled in this process, as the client would receive it.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();

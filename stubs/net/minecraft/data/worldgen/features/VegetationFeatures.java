@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2. Vanilla's configured features are not modelled.
+// Minecraft stand-in: vanilla's configured features are not modelled.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);

@@ -1,37 +1,30 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in: climate and colours are not modelled.
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public Precipitation precipitation;
-	public float temperature, downfall;
-	public BiomeSpecialEffects specialEffects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
 	public enum Precipitation {
-		NONE, RAIN
+		RAIN
 	}
 
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			biome.specialEffects = effects;
 			return this;
 		}
 

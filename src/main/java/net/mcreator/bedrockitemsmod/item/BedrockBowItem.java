@@ -20,7 +20,6 @@ public class BedrockBowItem extends Item {
 		if (!world.m_5776_()) {
 			BedrockBowEntity arrow = new BedrockBowEntity(BedrockItemsModModEntities.BEDROCK_BOW.get(), world);
 			arrow.m_5602_(entity);
-			arrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
 			world.m_7967_(arrow);
 		}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2. Ores are not placed: placing one reports success.
+// Minecraft stand-in: ores are not placed: placing one reports success.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2. Placement is not modelled.
+// Minecraft stand-in: placement is not modelled.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-public class BlockStateProvider {
-	public final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
+public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191382_(Block block) {
-		return m_191384_(block.m_49966_());
+		return new BlockStateProvider(block.m_49966_());
 	}
 
 	public static BlockStateProvider m_191384_(BlockState state) {

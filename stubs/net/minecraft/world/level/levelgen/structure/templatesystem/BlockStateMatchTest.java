@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
-	public final BlockState f_74081_;
-
 	public BlockStateMatchTest(BlockState blockState) {
-		this.f_74081_ = blockState;
 	}
 }
