@@ -1,4 +1,4 @@
-// Minecraft stand-in: forge's registries are of this class too.
+// Stand-in: forge's registries are of this class too.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: carries tags within this process.
+// Stand-in: carries tags within this process.
 package net.minecraft.network;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its levels are made when first asked for.
+// Stand-in: its levels are made when first asked for.
 package net.minecraft.server;
 
 import java.util.*;

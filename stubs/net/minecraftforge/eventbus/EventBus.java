@@ -1,4 +1,4 @@
-// Forge stand-in: calls each static @SubscribeEvent method of a registered class with the events its parameter takes.
+// Stand-in: calls each static @SubscribeEvent method of a registered class with the events its parameter takes.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: registries are listed in the order their events are posted.
+// Stand-in: registries are listed in the order their events are posted.
 package net.minecraftforge.registries;
 
 import java.util.*;

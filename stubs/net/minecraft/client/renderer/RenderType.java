@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;

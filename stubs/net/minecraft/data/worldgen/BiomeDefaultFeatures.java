@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla's default features are not modelled.
+// Stand-in: vanilla's default features are not modelled.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

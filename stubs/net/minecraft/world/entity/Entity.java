@@ -1,4 +1,4 @@
-// Minecraft stand-in: position and rotation are not modelled.
+// Stand-in: position and rotation are not modelled.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.*;

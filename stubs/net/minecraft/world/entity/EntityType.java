@@ -1,4 +1,4 @@
-// Minecraft stand-in: forge's builder settings are kept in public fields.
+// Stand-in: forge's builder settings are kept in public fields.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -7,15 +7,13 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	public final EntityFactory<T> factory;
 	public final MobCategory category;
 	public float width, height;
-	public boolean fireImmune, shouldReceiveVelocityUpdates;
+	public boolean fireImmune;
 	public int trackingRange, updateInterval;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
+	private EntityType(MobCategory category) {
 		this.category = category;
 	}
 
@@ -35,7 +33,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(new EntityType<>(factory, category));
+			return new Builder<>(new EntityType<>(category));
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -55,7 +53,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in: inventories are not modelled.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	private float health = 20;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -37,10 +36,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: A level of its own is a client's.
+// Stand-in: A level of its own is a client's.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Forge stand-in: the mod loader, and the only example. It constructs the @Mod class found on the class path, registers
-// its @Mod.EventBusSubscriber classes for the side it runs as, posts Forge's events and prints what they received.
+// Stand-in for Forge's mod loader, and the only example: it loads the mod, posts Forge's events and prints what they received.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.*;
@@ -12,7 +11,6 @@ import java.util.stream.*;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.api.distmarker.*;
@@ -27,34 +25,16 @@ import net.minecraftforge.registries.*;
 
 public class ForgeHost {
 	public final IEventBus modBus = new EventBus(), forgeBus = new EventBus();
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final List<Event> events = new ArrayList<>();
 	public final MinecraftServer server = new MinecraftServer();
 
 	public ForgeHost(Dist dist) throws Exception {
 		FMLJavaModLoadingContext.modEventBus = modBus;
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ForgeHost.class.getClassLoader();
-		for (URL root : Collections.list(loader.getResources(""))) {
-			if (!root.getProtocol().equals("file"))
-				continue;
-			Path dir = Path.of(root.toURI());
-			try (Stream<Path> files = Files.walk(dir)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
-						classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
-			}
-		}
-		for (Class<?> type : classes)
+		for (Class<?> type : annotated())
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-				subscribers.add(type);
-			}
-		}
+		for (Class<?> type : subscribers(dist))
+			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		ForgeRegistries.ORDER.forEach(registry -> post(modBus, new RegisterEvent(registry)));
 		post(modBus, new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		post(modBus, new EntityAttributeCreationEvent());
@@ -78,39 +58,51 @@ public class ForgeHost {
 		return event;
 	}
 
-	public static void main(String[] args) throws Exception {
-		ForgeHost host = new ForgeHost(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (Registry<?> registry : ForgeRegistries.ORDER)
-			System.out.println(registry.key.location() + " (" + registry.m_6566_().size() + "): " + registry.m_6566_());
-		System.out.println("Subscribers: " + host.subscribers.stream().map(Class::getName).toList());
-		for (Event event : host.events)
-			if (!(event instanceof RegisterEvent))
-				System.out.println(describe(event, 0));
-		System.out.println("Fluid render layers: " + describe(ItemBlockRenderTypes.f_109277_, 0));
+	// The classes on the class path that carry a Mod annotation, found without loading the others.
+	private static List<Class<?>> annotated() throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = ForgeHost.class.getClassLoader();
+		for (URL root : Collections.list(loader.getResources("")))
+			if (root.getProtocol().equals("file"))
+				try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+						if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+							classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
+				}
+		return classes;
 	}
 
-	private static String describe(Object value, int depth) throws IllegalAccessException {
+	public static List<Class<?>> subscribers(Dist dist) throws Exception {
+		return annotated().stream().filter(type -> type.isAnnotationPresent(Mod.EventBusSubscriber.class)
+				&& Arrays.asList(type.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist)).toList();
+	}
+
+	public static void main(String[] args) throws Exception {
+		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		ForgeHost host = new ForgeHost(dist);
+		for (Registry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.key.location() + " (" + registry.m_6566_().size() + "): " + registry.m_6566_());
+		System.out.println("Subscribers: " + subscribers(dist).stream().map(Class::getName).toList());
+		for (Event event : host.events)
+			if (!(event instanceof RegisterEvent)) {
+				StringJoiner fields = new StringJoiner(", ", event.getClass().getSimpleName() + ": ", "");
+				for (Field field : event.getClass().getDeclaredFields())
+					if (field.trySetAccessible())
+						fields.add(field.getName() + "=" + describe(field.get(event)));
+				System.out.println(fields);
+			}
+		System.out.println("Fluid render layers: " + describe(ItemBlockRenderTypes.f_109277_));
+	}
+
+	// Registered objects by their ids, and what the mod supplied as such.
+	private static Object describe(Object value) {
 		if (value instanceof Map<?, ?> map)
-			value = new ArrayList<>(map.entrySet());
-		if (value instanceof Collection<?> values) {
-			StringJoiner items = new StringJoiner(", ", "[", "]");
-			for (Object item : values)
-				items.add(item instanceof Map.Entry<?, ?> entry ? describe(entry.getKey(), depth) + "=" + describe(entry.getValue(), depth) : describe(item, depth));
-			return items.toString();
-		}
+			return map.entrySet().stream().map(entry -> describe(entry.getKey()) + "=" + describe(entry.getValue())).toList();
+		if (value instanceof Collection<?> values)
+			return values.stream().map(ForgeHost::describe).toList();
 		for (Registry<?> registry : ForgeRegistries.ORDER)
 			if (registry.m_7981_(value) != null)
-				return registry.m_7981_(value).toString();
-		Class<?> type = value == null ? Object.class : value.getClass();
-		if (type.isSynthetic())
-			return "(given)";
-		if (depth > 2 || type.isEnum() || value instanceof ResourceLocation || !type.getName().startsWith("net.minecraft"))
-			return String.valueOf(value);
-		StringJoiner fields = new StringJoiner(", ", type.getSimpleName() + "{", "}");
-		for (; type != Object.class; type = type.getSuperclass())
-			for (Field field : type.getDeclaredFields())
-				if (!Modifier.isStatic(field.getModifiers()) && field.trySetAccessible())
-					fields.add(field.getName() + "=" + describe(field.get(value), depth + 1));
-		return fields.toString();
+				return registry.m_7981_(value);
+		return value != null && value.getClass().isSynthetic() ? "(supplied)" : value;
 	}
 }

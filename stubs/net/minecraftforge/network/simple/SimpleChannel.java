@@ -1,4 +1,4 @@
-// Forge stand-in: a message sent is encoded, decoded and handled in this process, as the client would receive it.
+// Stand-in: a message sent is encoded, decoded and handled in this process, as the client would receive it.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -1,24 +1,12 @@
 package net.mcreator.bedrockitemsmod;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModBiomes;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModBlocks;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModEnchantments;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModEntities;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFeatures;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluidTypes;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModItems;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModMobEffects;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModPaintings;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModPotions;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModSounds;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("bedrock_items_mod")
 public class BedrockItemsModMod {

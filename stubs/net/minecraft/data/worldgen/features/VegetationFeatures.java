@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla's configured features are not modelled.
+// Stand-in: vanilla's configured features are not modelled.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: climate and colours are not modelled.
+// Stand-in: climate and colours are not modelled.
 package net.minecraft.world.level.biome;
 
 public class Biome {

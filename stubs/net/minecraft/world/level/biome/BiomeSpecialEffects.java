@@ -1,4 +1,4 @@
-// Minecraft stand-in: colours are not modelled.
+// Stand-in: colours are not modelled.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

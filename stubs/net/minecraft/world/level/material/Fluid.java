@@ -1,10 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
-
-	public FluidState m_76145_() {
-		return new FluidState();
-	}
 }

@@ -1,14 +1,13 @@
 package net.mcreator.bedrockitemsmod.block;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
-import net.mcreator.bedrockitemsmod.procedures.AcidMobplayerCollidesBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.mcreator.bedrockitemsmod.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class AcidBlock extends LiquidBlock {
 	public AcidBlock() {

@@ -1,8 +1,8 @@
 package net.mcreator.bedrockitemsmod.block;
 
-import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class BedrockNetherPortalBlock extends NetherPortalBlock {
 	public BedrockNetherPortalBlock() {

@@ -1,9 +1,9 @@
 package net.mcreator.bedrockitemsmod.block;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class BedrockWaterBlock extends LiquidBlock {
 	public BedrockWaterBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.bedrockitemsmod.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.WoodButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ParmButtonBlock extends WoodButtonBlock {
 	public ParmButtonBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.bedrockitemsmod.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ParmWoodBlock extends RotatedPillarBlock {
 	public ParmWoodBlock() {

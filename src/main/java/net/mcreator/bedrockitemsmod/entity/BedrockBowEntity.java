@@ -1,13 +1,11 @@
 package net.mcreator.bedrockitemsmod.entity;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BedrockBowEntity extends AbstractArrow implements ItemSupplier {
 	public BedrockBowEntity(PlayMessages.SpawnEntity packet, Level world) {

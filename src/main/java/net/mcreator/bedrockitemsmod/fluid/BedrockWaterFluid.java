@@ -1,12 +1,9 @@
 package net.mcreator.bedrockitemsmod.fluid;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModBlocks;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluidTypes;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class BedrockWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BedrockItemsModModFluidTypes.BEDROCK_WATER_TYPE.get(),

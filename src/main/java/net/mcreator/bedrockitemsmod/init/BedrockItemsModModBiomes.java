@@ -1,10 +1,8 @@
 package net.mcreator.bedrockitemsmod.init;
 
-import net.mcreator.bedrockitemsmod.world.biome.BedrockBiomeBiome;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.bedrockitemsmod.world.biome.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.registries.*;
 
 public class BedrockItemsModModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "bedrock_items_mod");

@@ -1,14 +1,11 @@
 package net.mcreator.bedrockitemsmod.item;
 
-import net.mcreator.bedrockitemsmod.entity.BedrockBowEntity;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModEntities;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.bedrockitemsmod.entity.*;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BedrockBowItem extends Item {
 	public BedrockBowItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.bedrockitemsmod.item;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class BedrockFoodItem extends Item {
 	public BedrockFoodItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.bedrockitemsmod.item;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.item.*;
 
 public class BedrockHoeItem extends HoeItem {
 	public BedrockHoeItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.bedrockitemsmod.item;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.item.*;
 
 public class BedrockNetherItem extends Item {
 	public BedrockNetherItem() {

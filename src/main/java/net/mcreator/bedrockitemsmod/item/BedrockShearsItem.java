@@ -1,8 +1,7 @@
 package net.mcreator.bedrockitemsmod.item;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShearsItem;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.item.*;
 
 public class BedrockShearsItem extends ShearsItem {
 	public BedrockShearsItem() {

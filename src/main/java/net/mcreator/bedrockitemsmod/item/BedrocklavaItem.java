@@ -1,10 +1,7 @@
 package net.mcreator.bedrockitemsmod.item;
 
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModFluids;
-import net.mcreator.bedrockitemsmod.init.BedrockItemsModModTabs;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.mcreator.bedrockitemsmod.init.*;
+import net.minecraft.world.item.*;
 
 public class BedrocklavaItem extends BucketItem {
 	public BedrocklavaItem() {

@@ -1,19 +1,16 @@
 package net.mcreator.bedrockitemsmod.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.bedrockitemsmod.BedrockItemsModMod;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.mcreator.bedrockitemsmod.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.saveddata.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BedrockItemsModModVariables {
@@ -29,12 +26,8 @@ public class BedrockItemsModModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.bedrockfire = tag.m_128471_("bedrockfire");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			bedrockfire = nbt.m_128471_("bedrockfire");
 		}
 
 		@Override

@@ -1,12 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeSupplier {
+public record AttributeSupplier() {
 	public static class Builder {
-		public Builder m_22268_(Attribute attribute, double value) {
-			return this;
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier();
 		}

@@ -1,17 +1,16 @@
-// Minecraft stand-in.
+// Stand-in: codecs are not modelled.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return true;
 		}
 	};
 
-	public Feature(Codec<FC> codec) {
+	public Feature(Object codec) {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

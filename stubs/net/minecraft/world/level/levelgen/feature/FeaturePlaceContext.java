@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, FC config) {
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, FC config) {
 }

@@ -1,12 +1,10 @@
-// Minecraft stand-in: lakes are not carved: placing one reports success.
+// Stand-in: lakes are not carved: placing one reports success.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<Configuration> codec) {
+	public LakeFeature(Object codec) {
 		super(codec);
 	}
 
@@ -14,8 +12,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		return true;
 	}
 
-	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<Configuration> f_190953_ = new Codec<>() {
-		};
+	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) {
+		public static final Object f_190953_ = new Object();
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: placement is not modelled.
+// Stand-in: placement is not modelled.
 package net.minecraft.world.level.levelgen.placement;
 
 public abstract class PlacementModifier {

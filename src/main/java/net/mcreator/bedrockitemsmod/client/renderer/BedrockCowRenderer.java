@@ -1,11 +1,10 @@
 package net.mcreator.bedrockitemsmod.client.renderer;
 
-import net.mcreator.bedrockitemsmod.entity.BedrockCowEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bedrockitemsmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BedrockCowRenderer extends MobRenderer<BedrockCowEntity, HumanoidModel<BedrockCowEntity>> {
 	public BedrockCowRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.bedrockitemsmod.client.renderer;
 
-import net.mcreator.bedrockitemsmod.client.model.Modelbedrock_enderman;
-import net.mcreator.bedrockitemsmod.entity.EndermanEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bedrockitemsmod.client.model.*;
+import net.mcreator.bedrockitemsmod.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class EndermanRenderer extends MobRenderer<EndermanEntity, Modelbedrock_enderman<EndermanEntity>> {
 	public EndermanRenderer(EntityRendererProvider.Context context) {

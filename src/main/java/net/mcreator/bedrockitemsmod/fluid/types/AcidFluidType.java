@@ -1,6 +1,6 @@
 package net.mcreator.bedrockitemsmod.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class AcidFluidType extends FluidType {
 	public AcidFluidType() {

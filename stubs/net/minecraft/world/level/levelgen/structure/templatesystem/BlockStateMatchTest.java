@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.*;
 
-public class BlockStateMatchTest extends RuleTest {
+public class BlockStateMatchTest {
 	public BlockStateMatchTest(BlockState blockState) {
 	}
 }
