@@ -58,9 +58,13 @@ public class ForgeHost {
 		return event;
 	}
 
-	// The classes on the class path that carry a Mod annotation, found without loading the others.
+	private static List<Class<?>> classes;
+
+	// The classes on the class path that carry a Mod annotation, found once without loading the others.
 	private static List<Class<?>> annotated() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
+		if (classes != null)
+			return classes;
+		classes = new ArrayList<>();
 		ClassLoader loader = ForgeHost.class.getClassLoader();
 		for (URL root : Collections.list(loader.getResources("")))
 			if (root.getProtocol().equals("file"))
