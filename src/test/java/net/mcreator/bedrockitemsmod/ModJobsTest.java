@@ -79,7 +79,7 @@ class ModJobsTest {
 	@Test
 	void entitiesGetAttributesAndSpawnPlacements() {
 		EntityType<?> cow = BEDROCK_COW.get();
-		assertEquals(List.of(MobCategory.MONSTER, 0.9f, 1.4f, true, 1, 3), List.of(cow.category, cow.width, cow.height, cow.fireImmune, cow.trackingRange, cow.updateInterval));
+		assertEquals(List.of(MobCategory.MONSTER, 0.9f, 1.4f, true, 64, 3), List.of(cow.category, cow.width, cow.height, cow.fireImmune, cow.trackingRange, cow.updateInterval));
 		Set<EntityType<?>> mobs = events(EntityAttributeCreationEvent.class).findFirst().orElseThrow().attributes.keySet();
 		assertEquals(Set.of(FAPELT.get(), RAKEL.get(), cow, ENDERMAN.get()), mobs);
 		for (EntityType<?> mob : mobs) {

@@ -39,13 +39,9 @@ public class BedrockItemsModModEntities {
 			EntityType.Builder.<RakelEntity>m_20704_(RakelEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RakelEntity::new).m_20719_()
 					.m_20699_(1.4f, 0.9f));
-	/**
-	 * The tracking range here is 1, against 64 for the other types, so clients track this mob only
-	 * within that much smaller range.
-	 */
 	public static final RegistryObject<EntityType<BedrockCowEntity>> BEDROCK_COW = register("bedrock_cow",
 			EntityType.Builder.<BedrockCowEntity>m_20704_(BedrockCowEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BedrockCowEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<EndermanEntity>> ENDERMAN = register("enderman",
 			EntityType.Builder.<EndermanEntity>m_20704_(EndermanEntity::new, MobCategory.MONSTER)
