@@ -67,12 +67,14 @@ public class ForgeHost {
 		classes = new ArrayList<>();
 		ClassLoader loader = ForgeHost.class.getClassLoader();
 		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Path.of(root.toURI()))) {
+			if (root.getProtocol().equals("file")) {
+				Path dir = Path.of(root.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
 						if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
-							classes.add(Class.forName(Path.of(root.toURI()).relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
+							classes.add(Class.forName(dir.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 				}
+			}
 		return classes;
 	}
 
