@@ -49,12 +49,11 @@ public class BedrockItemsModModEntities {
 					.setCustomClientFactory(EndermanEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The builder runs lazily inside the supplier, using the same name that is registered. The
-	 * cast to EntityType<T> is unchecked.
+	 * The builder runs lazily inside the supplier, using the same name that is registered.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
