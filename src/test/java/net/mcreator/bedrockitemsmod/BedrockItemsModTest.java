@@ -42,8 +42,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
-// Loads the mod once, as a client, through the host; each test reads what one job left.
-class ModJobsTest {
+// Loads the mod once, as a client, through the host; each test reads what one part of it left.
+class BedrockItemsModTest {
 	static ForgeHost host;
 	static ServerLevel overworld, nether;
 
