@@ -11,6 +11,7 @@ import java.util.stream.*;
 
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.api.distmarker.*;
@@ -106,9 +107,11 @@ public class ForgeHost {
 			return map.entrySet().stream().map(entry -> describe(entry.getKey()) + "=" + describe(entry.getValue())).toList();
 		if (value instanceof Collection<?> values)
 			return values.stream().map(ForgeHost::describe).toList();
-		for (Registry<?> registry : ForgeRegistries.ORDER)
-			if (registry.m_7981_(value) != null)
-				return registry.m_7981_(value);
+		for (Registry<?> registry : ForgeRegistries.ORDER) {
+			ResourceLocation id = registry.m_7981_(value);
+			if (id != null)
+				return id;
+		}
 		return value != null && value.getClass().isSynthetic() ? "(supplied)" : value;
 	}
 }
